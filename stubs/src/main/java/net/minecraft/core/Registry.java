@@ -11,13 +11,6 @@ public interface Registry<T> {
 
 	/** The id the entry registered under, or null. */
 	static String idOf(Object entry) {
-		for (Map<String, Object> registry : ENTRIES.values()) {
-			for (Map.Entry<String, Object> id : registry.entrySet()) {
-				if (id.getValue() == entry) {
-					return id.getKey();
-				}
-			}
-		}
-		return null;
+		return ENTRIES.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(id -> id.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }
