@@ -2,6 +2,8 @@ package net.mcreator.minecoins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,5 +71,15 @@ class MinecoinsModTest {
 	void glovesAreChestArmour() {
 		ArmorItem gloves = assertInstanceOf(ArmorItem.class, MinecoinsModItems.GLOVES_CHESTPLATE.get());
 		assertEquals(ArmorItem.Type.CHESTPLATE, gloves.m_266204_());
+	}
+
+	@Test
+	void tabAndItemsHaveEnglishNamesModelsAndTextures() throws Exception {
+		assertEquals("Mine Coins", MinecoinsModTabs.MINE_COINS.get().m_40786_().getString());
+		for (Map.Entry<String, Object> item : items.entrySet()) {
+			Item registered = (Item) item.getValue();
+			assertNotEquals(registered.m_5524_(), registered.m_41466_().getString(), item.getKey());
+			assertTrue(Launcher.hasModel(item.getKey()), item.getKey());
+		}
 	}
 }
